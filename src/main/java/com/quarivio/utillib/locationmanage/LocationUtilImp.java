@@ -1,0 +1,8 @@
+package com.quarivio.utillib.locationmanage;
+
+public interface LocationUtilImp {
+    /**
+     * The only operation; no null or repeat-call rule is declared here.
+     */
+    void enqueue(OnLocationPickListener placePickerListener);
+}
