@@ -1,8 +1,10 @@
 package com.quarivio.utillib.imagechooser;
 
+import com.welverel.listeners.ImageChooserListener;
+
 public interface ImageUtilImp {
      /**
       * The only operation; the contract sets no null rule for mListener.
       */
-     void enqueue( OnImageChooserListener mListener);
+     void enqueue( ImageChooserListener mListener);
 }

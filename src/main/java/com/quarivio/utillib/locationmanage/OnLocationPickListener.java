@@ -1,0 +1,7 @@
+package com.quarivio.utillib.locationmanage;
+
+import android.location.Location;
+
+public interface OnLocationPickListener {
+    void onLocationPick(Location location);
+}

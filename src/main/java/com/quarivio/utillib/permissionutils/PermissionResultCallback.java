@@ -1,0 +1,4 @@
+package com.quarivio.utillib.permissionutils;
+
+public interface PermissionResultCallback {
+}
