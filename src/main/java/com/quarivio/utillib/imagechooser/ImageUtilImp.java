@@ -3,8 +3,8 @@ package com.quarivio.utillib.imagechooser;
 import com.welverel.listeners.ImageChooserListener;
 
 public interface ImageUtilImp {
-     /**
-      * The only operation; the contract sets no null rule for mListener.
-      */
-     void enqueue( ImageChooserListener mListener);
+    /**
+     * The only operation; the contract sets no null rule for listener.
+     */
+    void enqueue(ImageChooserListener listener);
 }
