@@ -2,8 +2,8 @@ package com.quarivio.utillib.permissionutils;
 
 public interface PermissionUtilImp {
     /**
-     * The only operation; the contract sets no null rule for object.
+     * The only operation; the contract sets no null rule for callback.
      */
-    void enqueue(PermissionResultCallback object);
+    void enqueue(PermissionResultCallback callback);
 
 }
