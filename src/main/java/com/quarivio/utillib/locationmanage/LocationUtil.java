@@ -11,9 +11,9 @@ public class LocationUtil implements LocationUtilImp {
     }
 
     @Override
-    public void enqueue(OnLocationPickListener placePickerListener) {
+    public void enqueue(OnLocationPickListener listener) {
         LocationManager manager = context.getSystemService(LocationManager.class);
         manager.getCurrentLocation(LocationManager.GPS_PROVIDER, null, context.getMainExecutor(),
-                placePickerListener::onLocationPick);
+                listener::onLocationPick);
     }
 }

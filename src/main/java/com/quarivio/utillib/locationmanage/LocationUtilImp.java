@@ -4,5 +4,5 @@ public interface LocationUtilImp {
     /**
      * The only operation; no null or repeat-call rule is declared here.
      */
-    void enqueue(OnLocationPickListener placePickerListener);
+    void enqueue(OnLocationPickListener listener);
 }
